@@ -1,0 +1,4 @@
+package com.foodsoul.domain.cart;
+
+public class CartTotal {
+}

@@ -1,0 +1,4 @@
+package com.foodsoul.domain.order.total;
+
+public class OrderTotal {
+}

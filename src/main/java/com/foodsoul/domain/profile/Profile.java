@@ -1,0 +1,4 @@
+package com.foodsoul.domain.profile;
+
+public class Profile {
+}
